@@ -11,7 +11,7 @@ public class ROFLCopterExample
 		for (int i = 0; i < 12; i++)
 		{
 			System.out.print("\033[H\033[2J");
-			System.out.println(ROFLCopter.r[i % 4]);
+			System.out.println(ROFLCopter.r[i % ROFLCopter.r.length]);
 			System.out.flush();
 			Thread.sleep(150);
 		}

@@ -37,7 +37,7 @@ public class ROFLCopterTest
 			assertEquals("frame " + i, 7, lines(r[i]).length);
 			assertFalse("frame " + i + " ends with a newline", r[i].endsWith("\n"));
 			assertArrayEquals("frame " + i, bodyWithoutLetters(r[0]), bodyWithoutLetters(r[i]));
-			assertNotEquals("frame " + i, lines(r[(i + 3) % 4])[0], lines(r[i])[0]);
+			assertNotEquals("frame " + i, lines(r[(i + r.length - 1) % r.length])[0], lines(r[i])[0]);
 		}
 	}
 }
